@@ -3,7 +3,6 @@ package com.bridetix.rbsightreaders;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.ViewGroup;
 
 public class MainActivity extends Activity {
 
@@ -11,7 +10,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		getLayoutInflater().inflate(R.layout.fragment_main_dummy, (ViewGroup) findViewById(R.id.pager));
+		getLayoutInflater().inflate(R.layout.fragment_main_dummy, findViewById(R.id.pager));
 	}
 
 	@Override
